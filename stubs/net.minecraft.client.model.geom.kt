@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom
+
+data class ModelLayerLocation(val model: Any, val layer: String)
+
+class ModelPart
+
+object PartPose { @JvmField val ZERO = this }

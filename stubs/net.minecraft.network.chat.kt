@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat
+
+object Component { @JvmStatic fun translatable(key: String) = key }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect
+
+open class MobEffect(val category: MobEffectCategory, color: Int)
+
+enum class MobEffectCategory { BENEFICIAL }
