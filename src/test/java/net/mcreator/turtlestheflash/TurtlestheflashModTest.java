@@ -30,7 +30,6 @@ public class TurtlestheflashModTest {
 		List<Item> items = tab.getDisplayItems();
 		assertEquals("item_group.turtlestheflash.the_flashtab", tab.getDisplayName());
 		assertSame(SPEEDCHECKITEM.get(), tab.getIconItem().getItem());
-		// The suit pieces come first.
 		for (int i = 0; i < 8; i++) {
 			Item.Properties piece = items.get(i).properties;
 			String suit = i < 4 ? "turtlestheflash:flashsuit" : "turtlestheflash:reverseflashsuit";
