@@ -5,13 +5,14 @@ import java.util.function.Function
 import java.util.function.Supplier
 import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.EntityType
 import net.neoforged.bus.api.Event
 
 abstract class EntityRenderersEvent : Event() {
 	class RegisterRenderers : EntityRenderersEvent() {
 		val providers = LinkedHashMap<Any, EntityRendererProvider<*>>()
 
-		fun <T> registerEntityRenderer(type: Any, provider: EntityRendererProvider<T>) { providers[type] = provider }
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { providers[type] = provider }
 	}
 
 	class RegisterLayerDefinitions : EntityRenderersEvent() {

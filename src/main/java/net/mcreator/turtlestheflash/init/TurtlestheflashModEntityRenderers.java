@@ -2,7 +2,6 @@ package net.mcreator.turtlestheflash.init;
 
 import net.mcreator.turtlestheflash.client.renderer.SpeedimageRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,12 +14,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TurtlestheflashModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) TurtlestheflashModEntities.SPEEDIMAGE.get(), SpeedimageRenderer::new);
+        event.registerEntityRenderer(TurtlestheflashModEntities.SPEEDIMAGE.get(), SpeedimageRenderer::new);
 
 
         // Both thrown entities are drawn as a flat item sprite, so each entity type must supply
         // the item that ThrownItemRenderer shows.
-        event.registerEntityRenderer((EntityType) TurtlestheflashModEntities.LIGHTNINGTHROW.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) TurtlestheflashModEntities.LIGHTNINGTHROW_2.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(TurtlestheflashModEntities.LIGHTNINGTHROW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(TurtlestheflashModEntities.LIGHTNINGTHROW_2.get(), ThrownItemRenderer::new);
     }
 }

@@ -8,7 +8,6 @@ import net.mcreator.turtlestheflash.item.EmptyVialItem;
 import net.mcreator.turtlestheflash.item.FlashsuitItem;
 import net.mcreator.turtlestheflash.item.ReverseflashsuitItem;
 import net.mcreator.turtlestheflash.item.SpeedcheckitemItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -29,7 +28,7 @@ public class TurtlestheflashModItems {
 	 * The entity type is looked up only when this factory runs during registration, so SPEEDIMAGE
 	 * must already be registered by then.
 	 */
-	public static final DeferredItem<Item> SPEEDIMAGE_SPAWN_EGG = register("speedimage_spawn_egg", properties -> new SpawnEggItem((EntityType) TurtlestheflashModEntities.SPEEDIMAGE.get(), properties));
+	public static final DeferredItem<Item> SPEEDIMAGE_SPAWN_EGG = register("speedimage_spawn_egg", properties -> new SpawnEggItem(TurtlestheflashModEntities.SPEEDIMAGE.get(), properties));
 	public static final DeferredItem<Item> DARK_MATTER_VIAL = register("dark_matter_vial", DarkMatterVialItem::new);
 	public static final DeferredItem<Item> EMPTY_VIAL = register("empty_vial", EmptyVialItem::new);
 	public static final DeferredItem<Item> FLASHSUIT_HELMET = register("flashsuit_helmet", FlashsuitItem.Helmet::new);
